@@ -1,0 +1,7 @@
+// Stand-in for the framework class com.biz.core.message.MessageJSON, which the real deployment supplies.
+package com.biz.core.message;
+
+import java.io.Serializable;
+
+public class MessageJSON implements Serializable {
+}

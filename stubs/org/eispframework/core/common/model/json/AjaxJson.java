@@ -1,0 +1,7 @@
+// Stand-in for the framework class org.eispframework.core.common.model.json.AjaxJson, which the real deployment supplies.
+package org.eispframework.core.common.model.json;
+
+import java.io.Serializable;
+
+public class AjaxJson implements Serializable {
+}
