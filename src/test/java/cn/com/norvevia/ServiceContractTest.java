@@ -21,7 +21,6 @@ import java.lang.reflect.Proxy;
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
@@ -75,7 +74,7 @@ public class ServiceContractTest {
 			Type raw = ((ParameterizedType) type).getRawType();
 			Type[] of = ((ParameterizedType) type).getActualTypeArguments();
 			if (raw == List.class) {
-				return new ArrayList<>(Collections.singletonList(make(of[0])));
+				return Collections.singletonList(make(of[0]));
 			}
 			if (raw == Map.class) {
 				return Collections.singletonMap(make(of[0]), make(of[1]));
