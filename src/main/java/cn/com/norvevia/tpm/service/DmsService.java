@@ -5,9 +5,6 @@ import cn.com.norvevia.tpm.vo.MdmTFactoryStorageVo;
 import java.util.List;
 import java.util.Map;
 
-/**
- * pushToDms takes and returns untyped maps, so keys are unchecked at compile time.
- */
 public interface DmsService {
 	/**
 	 * 获取全部工厂

@@ -11,11 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Phone-side KA ordering against DMS. getProductInfoByCustomer has two overloads: one filters by
- * an example VO only, and the other adds a customer code and paging values. Its RuntimeException
- * declaration is unchecked, so callers are not forced to catch it. saveData is shared by draft and
- * preview saves, with saveType and data both passed as strings. getFee values are BigDecimal, so
- * amounts keep exact decimal scale.
+ * Phone-side KA ordering against DMS.
  */
 public interface OrderKaPhoneDmsService {
 

@@ -8,8 +8,7 @@ import java.util.List;
 import org.eispframework.minidao.pojo.MiniDaoPage;
 
 /**
- * Manages message settings kept per menu and code. Every method declares RuntimeException, which
- * is unchecked, so callers are never forced to catch it.
+ * Manages message settings kept per menu and code.
  */
 public  interface IMessageFunService {
 	/**

@@ -6,8 +6,7 @@ import com.biz.core.message.MessageJSON;
 import java.util.Map;
 
 /**
- * Resolves reply messages by code; placeholders take the form {name}. Only the parameter-map
- * overload declares its unchecked RuntimeException.
+ * Resolves reply messages by code; placeholders take the form {name}.
  */
 public interface IMessageService {
 	/**
